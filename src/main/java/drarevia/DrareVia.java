@@ -63,32 +63,32 @@ public class DrareVia {
             port.initWorkspace("DesignWorkspace");
             
             //add concept
-            soapclient.Concept arch = new soapclient.Concept();
-            arch.setName("Knowledge");  
+            soapclient.Concept knowledge = new soapclient.Concept();
+            knowledge.setName("Knowledge");  
             
-            soapclient.Concept knowledge = new soapclient.Concept();            
-            knowledge.setName("ASR");       
+            soapclient.Concept asr = new soapclient.Concept();            
+            asr.setName("ASR");       
             
             // Argument order is workspace, branch, child, relationship, parent. This adds "ASR" as
             // a specialization of "Knowledge".
-            port.addConcept("DesignWorkspace", "ArchitectureKnowledgePakmeContentAggregation", knowledge,
-                    "specializationOf", arch);
+            port.addConcept("DesignWorkspace", "ArchitectureKnowledgePakmeContentAggregation", asr,
+                    "specializationOf", knowledge);
             
             //get concept list of parent
             ArrayList<Concept> designSpaceChildConceptList = (ArrayList) port.getConceptListOfParents("DesignWorkspace",
-                    "ArchitectureKnowledgePakmeContentAggregation", arch);
+                    "ArchitectureKnowledgePakmeContentAggregation", knowledge);
             System.out.println(designSpaceChildConceptList.toString());
             
             // The parent is passed as a new object carrying only the name "ASR", the same name as
             // the child added above.
-            Concept knowledge2 = new Concept();            
-            knowledge2.setName("ASR");
+            Concept asrParent = new Concept();            
+            asrParent.setName("ASR");
             
             Concept security = new Concept();            
             security.setName("Security");            
 
             port.addConcept("DesignWorkspace", "ArchitectureKnowledgePakmeContentAggregation", security,
-                    "specializationOf", knowledge2);
+                    "specializationOf", asrParent);
             
             //get relation list
             ArrayList<String> relationList = (ArrayList) port.getRelationList("DesignWorkspace");
@@ -97,7 +97,7 @@ public class DrareVia {
             // Same query as before, repeated after "Security" was added under "ASR", so the two
             // printed lists can be compared.
             designSpaceChildConceptList = (ArrayList) port.getConceptListOfParents("DesignWorkspace",
-                    "ArchitectureKnowledgePakmeContentAggregation", arch);
+                    "ArchitectureKnowledgePakmeContentAggregation", knowledge);
             System.out.println(designSpaceChildConceptList.toString());
             
             System.out.println("Test print statement.");
