@@ -32,17 +32,17 @@ public class DrareVia {
             Constants.ontologyServerURI = "http://localhost:8080/ArchitectureDesignWorkspace/webresources";
             AuthenticationClient authenticationClient = new AuthenticationClient();
                 
-            SystemUser tempSystemUser2 = authenticationClient.isSystemUserPresent(SystemUser.class,"abc");
+            SystemUser returnedUser = authenticationClient.isSystemUserPresent(SystemUser.class,"abc");
             
             SystemUser sysUser = new SystemUser();
             sysUser.setUserid("test");
             sysUser.setPassword("pwd");
-            tempSystemUser2 =  authenticationClient.getAccessKey_XML(SystemUser.class, sysUser);
+            returnedUser =  authenticationClient.getAccessKey_XML(SystemUser.class, sysUser);
             
             String userId = "test";
             // If the access-key call returns null, this line throws and control passes to the
             // catch below.
-            String authenticationKey = tempSystemUser2.getCurrentAuthKey();
+            String authenticationKey = returnedUser.getCurrentAuthKey();
             DesignOntology service = new DesignOntology();
             DesignWorkspaceOntology port = service.getDesignWorkspaceOntologyPort();
             
@@ -112,19 +112,19 @@ public class DrareVia {
          Constants.ontologyServerURI = "http://designworkspace.example:8080/ArchitectureDesignWorkspace/webresources";
          AuthenticationClient authenticationClient = new AuthenticationClient();
              
-         SystemUser tempSystemUser2 = authenticationClient.isSystemUserPresent(SystemUser.class,"abc");
+         SystemUser returnedUser = authenticationClient.isSystemUserPresent(SystemUser.class,"abc");
 
         SystemUser sysUser = new SystemUser();
         sysUser.setUserid("test");
         sysUser.setName("testname");
         sysUser.setPassword("pwd");      
-        tempSystemUser2 =  authenticationClient.createSystemUser_XML(SystemUser.class, sysUser);
+        returnedUser =  authenticationClient.createSystemUser_XML(SystemUser.class, sysUser);
 
         // The same SystemUser object is reused, so the name set above is still present when the
         // access key is requested.
         sysUser.setUserid("test");
         sysUser.setPassword("pwd");       
-        tempSystemUser2 =  authenticationClient.getAccessKey_XML(SystemUser.class, sysUser);
+        returnedUser =  authenticationClient.getAccessKey_XML(SystemUser.class, sysUser);
 
     }    
 }
