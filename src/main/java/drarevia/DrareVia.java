@@ -2,7 +2,6 @@ package drarevia;
 
 import bean.SystemUser;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -63,10 +62,10 @@ public class DrareVia {
             port.initWorkspace("DesignWorkspace");
             
             //add concept
-            soapclient.Concept knowledge = new soapclient.Concept();
+            Concept knowledge = new Concept();
             knowledge.setName("Knowledge");  
             
-            soapclient.Concept asr = new soapclient.Concept();            
+            Concept asr = new Concept();            
             asr.setName("ASR");       
             
             // Argument order is workspace, branch, child, relationship, parent. This adds "ASR" as
@@ -75,7 +74,7 @@ public class DrareVia {
                     "specializationOf", knowledge);
             
             //get concept list of parent
-            ArrayList<Concept> designSpaceChildConceptList = (ArrayList) port.getConceptListOfParents("DesignWorkspace",
+            List<Concept> designSpaceChildConceptList = port.getConceptListOfParents("DesignWorkspace",
                     "ArchitectureKnowledgePakmeContentAggregation", knowledge);
             System.out.println(designSpaceChildConceptList.toString());
             
@@ -91,12 +90,12 @@ public class DrareVia {
                     "specializationOf", asrParent);
             
             //get relation list
-            ArrayList<String> relationList = (ArrayList) port.getRelationList("DesignWorkspace");
+            List<String> relationList = port.getRelationList("DesignWorkspace");
             System.out.println(relationList.toString());
 
             // Same query as before, repeated after "Security" was added under "ASR", so the two
             // printed lists can be compared.
-            designSpaceChildConceptList = (ArrayList) port.getConceptListOfParents("DesignWorkspace",
+            designSpaceChildConceptList = port.getConceptListOfParents("DesignWorkspace",
                     "ArchitectureKnowledgePakmeContentAggregation", knowledge);
             System.out.println(designSpaceChildConceptList.toString());
             
